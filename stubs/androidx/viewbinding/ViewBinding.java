@@ -1,0 +1,8 @@
+// Stand-in for AndroidX view binding's ViewBinding, which no reachable registry serves.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+    View getRoot();
+}
